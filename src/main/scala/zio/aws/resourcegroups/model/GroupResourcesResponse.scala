@@ -47,7 +47,7 @@ object GroupResourcesResponse {
      */
     def asEditable: GroupResourcesResponse =
       GroupResourcesResponse(
-        succeeded.map(value => value),
+        succeeded,
         failed.map(value => value.map(item => item.asEditable)),
         pending.map(value => value.map(item => item.asEditable))
       )
