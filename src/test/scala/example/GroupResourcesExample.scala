@@ -1,6 +1,6 @@
 package example
 
-import zio.{Unsafe, ZIO}
+import zio.Unsafe
 import zio.aws.resourcegroups.model.{primitives, GroupResourcesResponse}
 import zio.prelude.data.Optional
 
